@@ -1,0 +1,18 @@
+package net.mcreator.curiousitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CuriousHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 5f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("curious_items:curious_hoe_repair_items")));
+
+	public CuriousHoeItem(Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties.fireResistant());
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.curiousitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CuriousSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 5f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("curious_items:curious_sword_repair_items")));
+
+	public CuriousSwordItem(Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties.fireResistant());
+	}
+
+}
